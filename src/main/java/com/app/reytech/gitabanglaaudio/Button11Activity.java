@@ -1,0 +1,80 @@
+package com.app.reytech.gitabanglaaudio;
+
+import android.os.Bundle;
+
+import b.b.c.j;
+
+import c.e.b.a.a.e;
+import c.e.b.a.a.f;
+import c.e.b.a.a.i;
+
+import com.example.jean.jcplayer.view.JcPlayerView;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+/**
+ * Screen for activity_button11: the jcplayer view gets five entries that share one title and
+ * R.raw.chapter11, and the layout's banner gets an ad request.
+ */
+public class Button11Activity extends j {
+
+    public AdView adView;
+    public JcPlayerView jcPlayerView;
+    /**
+     * Skips super.onBackPressed(), so back closes the screen only if one of these calls does so.
+     */
+    @Override
+    public void onBackPressed() {
+        AppHelper.a();
+        jcPlayerView.u();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Has to come before the findViewById calls, which find nothing without this layout.
+        setContentView(R.layout.activity_button11);
+
+        // onBackPressed uses this view too, so the layout must hold R.id.jcplayer.
+        jcPlayerView=findViewById(R.id.jcplayer);
+        ArrayList<c.d.a.a.f.a_2> playlist=new ArrayList<>();
+        playlist.add(c.d.a.a.f.a_2.a("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u098f\u0995\u09be\u09a6\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09df ",R.raw.chapter11));
+        playlist.add(c.d.a.a.f.a_2.a("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u098f\u0995\u09be\u09a6\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09df ",R.raw.chapter11));
+        playlist.add(c.d.a.a.f.a_2.a("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u098f\u0995\u09be\u09a6\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09df ",R.raw.chapter11));
+        playlist.add(c.d.a.a.f.a_2.a("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u098f\u0995\u09be\u09a6\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09df ",R.raw.chapter11));
+        playlist.add(c.d.a.a.f.a_2.a("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u098f\u0995\u09be\u09a6\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09df ",R.raw.chapter11));
+        jcPlayerView.s(playlist, null);
+        jcPlayerView.q(R.drawable.logo2);
+
+        // Initialize the Google Mobile Ads SDK
+        c.d.a.a.c_2.a(this, new c.e.b.a.a.v.c_2() {
+            @Override
+            public void a(c.e.b.a.a.v.b_2 initializationStatus) {
+            }
+        });
+
+        // Create a new ad view.
+        i adView = new AdView(this);
+        adView.setAdSize(f.h);
+        final String AD_UNIT_ID = getString(R.string.Banner_One);
+        adView.setAdUnitId(AD_UNIT_ID);
+
+
+        // The banner shown is the one in the layout; without R.id.adView this is null and the load
+        // below throws.
+        this.adView=findViewById(R.id.adView);
+        e.a_2 builder=new e.a_2();
+        e request=new e(builder);
+        this.adView.a(request);
+    }
+
+    /**
+     * Every close, by back or from code, uses this slide, set right after super.finish().
+     */
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(R.anim.slide_in_left,
+                R.anim.slide_out_right);
+    }
+}

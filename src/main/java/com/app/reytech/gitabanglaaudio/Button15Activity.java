@@ -1,0 +1,114 @@
+package com.app.reytech.gitabanglaaudio;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import b.b.c.j;
+
+import c.e.b.a.a.e;
+import c.e.b.a.a.f;
+import c.e.b.a.a.i;
+
+import com.example.jean.jcplayer.view.JcPlayerView;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+/**
+ * Screen for activity_button15: five entries that share one title and R.raw.chapter15, a banner
+ * from the layout, and an interstitial kept for the back press.
+ */
+public class Button15Activity extends j {
+
+    public AdView adView;
+    public JcPlayerView jcPlayerView;
+    public c.e.b.a.a.x.a_2 interstitialAd;
+
+    /**
+     * Skips super.onBackPressed(). interstitialAd stays null until the load callback stores it and
+     * is reset to null on failure, so a back press before or without a loaded ad skips that step.
+     */
+    @Override
+    public void onBackPressed() {
+        AppHelper.a();
+        jcPlayerView.u();
+        if(interstitialAd!=null){
+            interstitialAd.d(Button15Activity.this);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Has to come before the findViewById calls, which find nothing without this layout.
+        setContentView(R.layout.activity_button15);
+
+        jcPlayerView=findViewById(R.id.jcplayer);
+        ArrayList<c.d.a.a.f.a_2> playlist=new ArrayList<>();
+        playlist.add(c.d.a.a.f.a_2.a("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u09aa\u099e\u09cd\u099a\u09a6\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09df ",R.raw.chapter15));
+        playlist.add(c.d.a.a.f.a_2.a("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u09aa\u099e\u09cd\u099a\u09a6\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09df ",R.raw.chapter15));
+        playlist.add(c.d.a.a.f.a_2.a("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u09aa\u099e\u09cd\u099a\u09a6\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09df ",R.raw.chapter15));
+        playlist.add(c.d.a.a.f.a_2.a("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u09aa\u099e\u09cd\u099a\u09a6\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09df ",R.raw.chapter15));
+        playlist.add(c.d.a.a.f.a_2.a("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u09aa\u099e\u09cd\u099a\u09a6\u09b6 \u0985\u09a7\u09cd\u09af\u09be\u09df ",R.raw.chapter15));
+        jcPlayerView.s(playlist, null);
+        jcPlayerView.q(R.drawable.logo2);
+
+
+        // Initialize the Google Mobile Ads SDK
+        c.d.a.a.c_2.a(this, new c.e.b.a.a.v.c_2() {
+            @Override
+            public void a(c.e.b.a.a.v.b_2 initializationStatus) {
+            }
+        });
+
+        // Create a new ad view.
+        i adView = new AdView(this);
+        adView.setAdSize(f.h);
+        final String AD_UNIT_ID = getString(R.string.Banner_One);
+        adView.setAdUnitId(AD_UNIT_ID);
+
+
+        // The banner shown is the one in the layout; without R.id.adView this is null and the load
+        // throws.
+        this.adView=findViewById(R.id.adView);
+        e.a_2 builder=new e.a_2();
+        e request=new e(builder);
+        this.adView.a(request);
+
+
+        // The same request object serves both the banner and the interstitial load.
+        final String INTER_AD_UNIT_ID = getString(R.string.Interstitial_Ads_one);
+
+
+        // Load an ad.
+        c.e.b.a.a.x.a_2.a(this, INTER_AD_UNIT_ID, request,
+                new c.e.b.a.a.x.b_2() {
+                    @Override
+                    public void a(c.e.b.a.a.j loadAdError) {
+                        // Handle the error
+                        Log.i("Error",loadAdError.b);
+                        // This is the field; the failure callback has no parameter by that name.
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(Object interstitialAd) {
+                        // The parameter shadows the field, so the outer instance is named; the
+                        // cast must match the field type.
+                        Button15Activity.this.interstitialAd=(c.e.b.a.a.x.a_2)interstitialAd;
+                        Log.i("Successfully","onAdLoaded");
+                    }
+                });
+    }
+
+
+    /**
+     * Every close, by back or from code, uses this slide, set right after super.finish().
+     */
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(R.anim.slide_in_left,
+                R.anim.slide_out_right);
+    }
+}

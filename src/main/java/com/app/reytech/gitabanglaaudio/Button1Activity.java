@@ -1,0 +1,73 @@
+package com.app.reytech.gitabanglaaudio;
+
+import android.os.Bundle;
+
+import b.b.c.j;
+
+import c.e.b.a.a.e;
+import c.e.b.a.a.f;
+
+import com.example.jean.jcplayer.view.JcPlayerView;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+public class Button1Activity extends j {
+
+    public JcPlayerView jcPlayerView;
+    public AdView adView;
+
+    @Override
+    public void onBackPressed() {
+        // super.onBackPressed() is never called, so whether back leaves the screen rests on
+        // AppHelper.handleBackPressed.
+        AppHelper.handleBackPressed();
+        // jcPlayerView is only assigned in onCreate, so this expects onCreate to have run and
+        // R.id.jcplayer to exist in the layout. Otherwise it throws a NullPointerException.
+        jcPlayerView.u();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This comes before findViewById, which returns null until the layout is set.
+        setContentView(R.layout.activity_button1);
+
+        jcPlayerView = findViewById(R.id.jcplayer);
+        ArrayList<c.d.a.a.f.a_2> jcAudios = new ArrayList<>();
+
+        jcAudios.add(c.d.a.a.f.a_2.a("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u09aa\u09cd\u09b0\u09a5\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09df ", R.raw.chapter01));
+        jcAudios.add(c.d.a.a.f.a_2.a("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u09aa\u09cd\u09b0\u09a5\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09df ", R.raw.chapter01));
+        jcAudios.add(c.d.a.a.f.a_2.a("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u09aa\u09cd\u09b0\u09a5\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09df ", R.raw.chapter01));
+        jcAudios.add(c.d.a.a.f.a_2.a("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u09aa\u09cd\u09b0\u09a5\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09df ", R.raw.chapter01));
+        jcAudios.add(c.d.a.a.f.a_2.a("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u09aa\u09cd\u09b0\u09a5\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09df ", R.raw.chapter01));
+        jcPlayerView.s(jcAudios, null);
+        jcPlayerView.q(R.drawable.logo2);
+
+        // The callback is empty, so nothing after this line waits for it.
+        c.d.a.a.c_2.a(this, new c.e.b.a.a.v.c_2() {
+            @Override
+            public void a(c.e.b.a.a.v.b_2 initializationStatus) {
+            }
+        });
+
+        // Banner Ads
+        AdView [] mAdView = new AdView[1];
+        mAdView[0] = new AdView(this);
+        mAdView[0].setAdSize(f.h);
+        mAdView[0].setAdUnitId(getString(R.string.Banner_One));
+
+        adView = findViewById(R.id.adView);
+        e.a_2 builder = new e.a_2();
+        e adRequest = new e(builder);
+        adView.a(adRequest);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        // Android honours this only right after finish(), so it must stay directly after
+        // super.finish().
+        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+    }
+}

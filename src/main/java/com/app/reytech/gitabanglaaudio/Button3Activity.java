@@ -1,0 +1,92 @@
+package com.app.reytech.gitabanglaaudio;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import b.b.c.j;
+
+import c.e.b.a.a.e;
+import c.e.b.a.a.f;
+
+import com.example.jean.jcplayer.view.JcPlayerView;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+public class Button3Activity extends j {
+
+    public JcPlayerView jcPlayerView;
+    public AdView adView;
+    public c.e.b.a.a.x.a_2 interstitialAd;
+
+    @Override
+    public void onBackPressed() {
+        AppHelper.handleBackPressed();
+        // jcPlayerView is assigned only in onCreate, so this relies on onCreate having run and on
+        // R.id.jcplayer being in the layout.
+        jcPlayerView.u();
+        // interstitialAd is null until the load callback succeeds and is reset to null on failure.
+        // Pressing back before loading ends, or after a failure, shows nothing.
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_button3);
+
+        jcPlayerView = findViewById(R.id.jcplayer);
+        ArrayList<c.d.a.a.f.a_2> jcAudios = new ArrayList<>();
+
+        jcAudios.add(c.d.a.a.f.a_2.a("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u09a4\u09c3\u09a4\u09c0\u09af\u09bc \u0985\u09a7\u09cd\u09af\u09be\u09df ", R.raw.chapter03));
+        jcAudios.add(c.d.a.a.f.a_2.a("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u09a4\u09c3\u09a4\u09c0\u09af\u09bc \u0985\u09a7\u09cd\u09af\u09be\u09df ", R.raw.chapter03));
+        jcAudios.add(c.d.a.a.f.a_2.a("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u09a4\u09c3\u09a4\u09c0\u09af\u09bc \u0985\u09a7\u09cd\u09af\u09be\u09df ", R.raw.chapter03));
+        jcAudios.add(c.d.a.a.f.a_2.a("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u09a4\u09c3\u09a4\u09c0\u09af\u09bc \u0985\u09a7\u09cd\u09af\u09be\u09df ", R.raw.chapter03));
+        jcAudios.add(c.d.a.a.f.a_2.a("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u09a4\u09c3\u09a4\u09c0\u09af\u09bc \u0985\u09a7\u09cd\u09af\u09be\u09df ", R.raw.chapter03));
+        jcPlayerView.s(jcAudios, null);
+        jcPlayerView.q(R.drawable.logo2);
+
+        // The callback is empty, so nothing below waits on it.
+        c.d.a.a.c_2.a(this, new c.e.b.a.a.v.c_2() {
+            @Override
+            public void a(c.e.b.a.a.v.b_2 initializationStatus) {
+            }
+        });
+
+        // Banner Ads
+        AdView [] mAdView = new AdView[1];
+        mAdView[0] = new AdView(this);
+        mAdView[0].setAdSize(f.h);
+        mAdView[0].setAdUnitId(getString(R.string.Banner_One));
+
+        adView = findViewById(R.id.adView);
+        e.a_2 builder = new e.a_2();
+        e adRequest = new e(builder);
+        adView.a(adRequest);
+
+        // Interstitial Ads
+        c.e.b.a.a.x.a_2.a(this, getString(R.string.Interstitial_Ads_one), adRequest,
+                new c.e.b.a.a.x.b_2() {
+                    @Override
+                    public void a(c.e.b.a.a.j loadAdError) {
+                        Log.i("Error", loadAdError.b);
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(Object interstitialAd2) {
+                        interstitialAd = (c.e.b.a.a.x.a_2) interstitialAd2;
+                        Log.i("Successfully", "onAdLoaded");
+                    }
+                });
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        // This takes effect only directly after finish().
+        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+    }
+}
