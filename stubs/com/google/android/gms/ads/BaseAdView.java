@@ -1,0 +1,44 @@
+// Stand-in for the mobile ads service's banner view: loading a request shows a plain placeholder,
+// with no ads service reached.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import c.e.b.a.a.f;
+import c.e.b.a.a.i;
+
+public class BaseAdView extends FrameLayout implements i {
+
+    public f adSize;
+    public String adUnitId;
+
+    public BaseAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void setAdSize(f adSize) {
+        this.adSize = adSize;
+    }
+
+    @Override
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(AdRequest request) {
+        TextView banner = new TextView(getContext());
+        banner.setText("Ad");
+        banner.setGravity(Gravity.CENTER);
+        banner.setBackgroundColor(Color.LTGRAY);
+        banner.setTextColor(Color.BLACK);
+        banner.setMinHeight((int) (50 * getResources().getDisplayMetrics().density));
+        removeAllViews();
+        addView(banner);
+    }
+}
