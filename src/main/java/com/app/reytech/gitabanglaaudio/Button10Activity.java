@@ -27,7 +27,7 @@ public class Button10Activity extends j {
      */
     @Override
     public void onBackPressed() {
-        AppHelper.a();
+        AppHelper.handleBackPressed();
         jcPlayerView.u();
     }
 

@@ -30,7 +30,7 @@ public class Button12Activity extends j {
      */
     @Override
     public void onBackPressed() {
-        AppHelper.a();
+        AppHelper.handleBackPressed();
         jcPlayerView.u();
         if(interstitialAd!=null){
             interstitialAd.d(Button12Activity.this);

@@ -26,7 +26,7 @@ public class Button13Activity extends j {
      */
     @Override
     public void onBackPressed() {
-        AppHelper.a();
+        AppHelper.handleBackPressed();
         jcPlayerView.u();
     }
     @Override
