@@ -14,21 +14,19 @@ import c.e.b.a.a.i;
 
 public class BaseAdView extends FrameLayout implements i {
 
-    public f adSize;
-    public String adUnitId;
-
     public BaseAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    /**
+     * The placeholder has one size and reaches no ads service, so neither setting is kept.
+     */
     @Override
     public void setAdSize(f adSize) {
-        this.adSize = adSize;
     }
 
     @Override
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request) {

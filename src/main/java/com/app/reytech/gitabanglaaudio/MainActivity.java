@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class MainActivity extends AppCompatActivity {
 
-    public static final Class<?>[] SCREENS = {
+    private static final Class<?>[] SCREENS = {
             Button1Activity.class, Button2_1Activity.class, Button3Activity.class,
             Button4Activity.class, Button5Activity.class, Button6Activity.class,
             Button7Activity.class, Button8Activity.class, Button9Activity.class,
