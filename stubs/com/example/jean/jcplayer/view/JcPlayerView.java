@@ -51,6 +51,7 @@ public class JcPlayerView extends LinearLayout {
      */
     public void q(int iconRes) {
         icon = iconRes;
+        notifications().createNotificationChannel(new NotificationChannel(CHANNEL, "Player", NotificationManager.IMPORTANCE_LOW));
         show(current);
     }
 
@@ -99,9 +100,7 @@ public class JcPlayerView extends LinearLayout {
         current = index;
         title.setText(playlist.get(index).title);
         if (icon != 0) {
-            NotificationManager notifications = notifications();
-            notifications.createNotificationChannel(new NotificationChannel(CHANNEL, "Player", NotificationManager.IMPORTANCE_LOW));
-            notifications.notify(NOTIFICATION, new Notification.Builder(getContext(), CHANNEL)
+            notifications().notify(NOTIFICATION, new Notification.Builder(getContext(), CHANNEL)
                     .setSmallIcon(icon).setContentTitle(playlist.get(index).title).setOngoing(true).build());
         }
     }
