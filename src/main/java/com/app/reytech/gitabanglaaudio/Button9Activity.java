@@ -48,6 +48,7 @@ public class Button9Activity extends AppCompatActivity {
 	// setContentView has to come first. Before it, findViewById finds nothing and the player calls
 	// below would throw.
 	player = findViewById(R.id.jcplayer);
+    // Five entries of the chapter's one recording, as on every chapter screen: it plays five times through.
     final ArrayList<JcAudio> jcAudios = new ArrayList<>();
 jcAudios.add(JcAudio.createFromRaw("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u09a8\u09ac\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09df ", R.raw.chapter09));
 jcAudios.add(JcAudio.createFromRaw("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u09ad\u0997\u09ac\u09a6\u09cd\u0997\u09c0\u09a4\u09be - \u09a8\u09ac\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09df ", R.raw.chapter09));
