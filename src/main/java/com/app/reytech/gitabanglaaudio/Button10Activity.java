@@ -2,7 +2,7 @@ package com.app.reytech.gitabanglaaudio;
 
 import android.os.Bundle;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.a.a.e;
 import c.e.b.a.a.f;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Screen for activity_button10: the jcplayer view gets five entries that share one title and
  * R.raw.chapter10, and the layout's banner gets an ad request.
  */
-public class Button10Activity extends j {
+public class Button10Activity extends AppCompatActivity {
 
     public AdView adView;
     public JcPlayerView jcPlayerView;

@@ -3,7 +3,7 @@ package com.app.reytech.gitabanglaaudio;
 import android.os.Bundle;
 import android.util.Log;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.a.a.e;
 import c.e.b.a.a.f;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Screen for activity_button12: five entries that share one title and R.raw.chapter12, a banner
  * from the layout, and an interstitial kept for the back press.
  */
-public class Button12Activity extends j {
+public class Button12Activity extends AppCompatActivity {
 
    public AdView adView;
     public JcPlayerView jcPlayerView;

@@ -2,7 +2,7 @@ package com.app.reytech.gitabanglaaudio;
 
 import android.os.Bundle;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.a.a.e;
 import c.e.b.a.a.f;
@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-public class Button17Activity extends j {
+public class Button17Activity extends AppCompatActivity {
 
     public JcPlayerView jcPlayerView;
     public AdView adView;

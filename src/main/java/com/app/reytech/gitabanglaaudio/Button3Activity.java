@@ -3,7 +3,7 @@ package com.app.reytech.gitabanglaaudio;
 import android.os.Bundle;
 import android.util.Log;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.a.a.e;
 import c.e.b.a.a.f;
@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-public class Button3Activity extends j {
+public class Button3Activity extends AppCompatActivity {
 
     public JcPlayerView jcPlayerView;
     public AdView adView;

@@ -2,10 +2,9 @@ package com.app.reytech.gitabanglaaudio;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.c.j;
 
 import c.e.b.a.a.e;
 import c.e.b.a.a.f;
@@ -21,7 +20,7 @@ import java.util.ArrayList;
  * Screen for chapter 15: it lists the verses in a RecyclerView and loads a banner ad from the
  * layout.
  */
-public class Chapter15Activity extends j {
+public class Chapter15Activity extends AppCompatActivity {
     public ArrayList<Verse> chapters = new ArrayList<>();
     public AdView adView;
 

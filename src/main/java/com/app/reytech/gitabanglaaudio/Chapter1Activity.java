@@ -2,10 +2,9 @@ package com.app.reytech.gitabanglaaudio;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.c.j;
 
 import com.app.gita.verses.ChapterAdapter;
 import com.app.gita.verses.Verse;
@@ -23,7 +22,7 @@ import java.util.ArrayList;
  * Screen for the first chapter. It builds a fixed list of verse entries and shows them in a
  * vertical RecyclerView, with a banner ad above or beside the list.
  */
-public class Chapter1Activity extends j {
+public class Chapter1Activity extends AppCompatActivity {
 
     /**
      * Holds the entries in reading order. The list is created with each activity instance, so a
