@@ -11,6 +11,9 @@ import c.e.b.a.a.i;
 
 import com.example.jean.jcplayer.view.JcPlayerView;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 
@@ -55,9 +58,9 @@ public class Button12Activity extends AppCompatActivity {
 
 
         // Initialize the Google Mobile Ads SDK
-        c.d.a.a.c_2.a(this, new c.e.b.a.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.e.b.a.a.v.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 

@@ -9,6 +9,9 @@ import c.e.b.a.a.f;
 
 import com.example.jean.jcplayer.view.JcPlayerView;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 
@@ -45,9 +48,9 @@ public class Button1Activity extends AppCompatActivity {
         jcPlayerView.q(R.drawable.logo2);
 
         // The callback is empty, so nothing after this line waits for it.
-        c.d.a.a.c_2.a(this, new c.e.b.a.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.e.b.a.a.v.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 

@@ -12,6 +12,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -60,7 +61,7 @@ jcAudios.add(JcAudio.createFromRaw("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u
 	player.q(R.drawable.logo2);
 	
 	//Admob
-	c.d.a.a.c_2.a(this, new OnInitializationCompleteListener() {
+	MobileAds.initialize(this, new OnInitializationCompleteListener() {
 				@Override
 				public void onInitializationComplete(InitializationStatus initializationStatus) {
 				}

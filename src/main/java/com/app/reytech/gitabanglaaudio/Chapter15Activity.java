@@ -8,11 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import c.e.b.a.a.e;
 import c.e.b.a.a.f;
-import c.e.b.a.a.v.b_2;
 
 import com.app.gita.verses.ChapterAdapter;
 import com.app.gita.verses.Verse;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 
@@ -35,9 +37,9 @@ public class Chapter15Activity extends AppCompatActivity {
 
         // The callback body is empty, so nothing in this screen waits for or reacts to this call
         // finishing. The banner below is requested straight away.
-        c.d.a.a.c_2.a(this, new c.e.b.a.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });

@@ -11,10 +11,11 @@ import com.app.gita.verses.Verse;
 import c.e.b.a.a.e;
 import c.e.b.a.a.f;
 import c.e.b.a.a.i;
-import c.e.b.a.a.v.b_2;
-import c.e.b.a.a.v.c_2;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 
@@ -44,9 +45,9 @@ public class Chapter1Activity extends AppCompatActivity {
 
         // The completion callback is empty, so nothing in this method waits for it. The banner
         // request below is issued at once, whatever the callback reports.
-        c.d.a.a.c_2.a(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
