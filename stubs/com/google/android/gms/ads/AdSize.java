@@ -1,7 +1,7 @@
-// Stand-in for the mobile ads service's banner size; its one size is f.h.
+// Stand-in for the mobile ads service's banner size; its one size is BANNER.
 package com.google.android.gms.ads;
 
-import c.e.b.a.a.f;
+public class AdSize {
 
-public class AdSize implements f {
+    public static final AdSize BANNER = new AdSize();
 }

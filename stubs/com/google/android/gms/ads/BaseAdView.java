@@ -9,10 +9,7 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.e.b.a.a.f;
-import c.e.b.a.a.i;
-
-public class BaseAdView extends FrameLayout implements i {
+public class BaseAdView extends FrameLayout {
 
     public BaseAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -21,11 +18,9 @@ public class BaseAdView extends FrameLayout implements i {
     /**
      * The placeholder has one size and reaches no ads service, so neither setting is kept.
      */
-    @Override
-    public void setAdSize(f adSize) {
+    public void setAdSize(AdSize adSize) {
     }
 
-    @Override
     public void setAdUnitId(String adUnitId) {
     }
 

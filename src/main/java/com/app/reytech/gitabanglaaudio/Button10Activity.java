@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.a.a.e;
-import c.e.b.a.a.f;
-import c.e.b.a.a.i;
 
 import com.example.jean.jcplayer.view.JcPlayerView;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -58,8 +58,8 @@ public class Button10Activity extends AppCompatActivity {
         });
 
         // Create a new ad view.
-        i adView = new AdView(this);
-        adView.setAdSize(f.h);
+        BaseAdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
         final String AD_UNIT_ID = getString(R.string.Banner_One);
         adView.setAdUnitId(AD_UNIT_ID);
 

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.a.a.e;
-import c.e.b.a.a.f;
 
 import com.example.jean.jcplayer.view.JcPlayerView;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -57,7 +57,7 @@ public class Button2_1Activity extends AppCompatActivity {
         // Banner Ads
         AdView [] mAdView = new AdView[1];
         mAdView[0] = new AdView(this);
-        mAdView[0].setAdSize(f.h);
+        mAdView[0].setAdSize(AdSize.BANNER);
         mAdView[0].setAdUnitId(getString(R.string.Banner_One));
 
         adView = findViewById(R.id.adView);

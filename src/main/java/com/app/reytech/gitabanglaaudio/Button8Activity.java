@@ -57,7 +57,7 @@ jcAudios.add(JcAudio.createFromRaw("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u
 				}
 			});
 			BaseAdView bannerView = new AdView(this);
-			bannerView.setAdSize(AdSize.h); 
+			bannerView.setAdSize(AdSize.BANNER); 
 			bannerView.setAdUnitId(getString(R.string.Banner_One));
 			adView = findViewById(R.id.adView);
 			AdRequest.Builder builder = new AdRequest.Builder();

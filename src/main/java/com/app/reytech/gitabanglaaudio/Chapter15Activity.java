@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import c.e.b.a.a.e;
-import c.e.b.a.a.f;
 
 import com.app.gita.verses.ChapterAdapter;
 import com.app.gita.verses.Verse;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -49,7 +49,7 @@ public class Chapter15Activity extends AppCompatActivity {
          * */
         // This banner is configured but never added to the layout
         AdView bannerOne = new AdView(Chapter15Activity.this);
-        bannerOne.setAdSize(f.h);
+        bannerOne.setAdSize(AdSize.BANNER);
         bannerOne.setAdUnitId(getString(R.string.Banner_Two));
         // The layout must contain R.id.adView. Without it this returns null and the load request
         // on the next lines throws.

@@ -9,9 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.gita.verses.ChapterAdapter;
 import com.app.gita.verses.Verse;
 import c.e.b.a.a.e;
-import c.e.b.a.a.f;
-import c.e.b.a.a.i;
 
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -52,8 +51,7 @@ public class Chapter1Activity extends AppCompatActivity {
             }
         });
         adView = new AdView(Chapter1Activity.this);
-        f adSize = f.h;
-        adView.setAdSize(adSize);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.Banner_Two));
         adView = (AdView)findViewById(R.id.adView);
         e.a_2 builder = new e.a_2();
