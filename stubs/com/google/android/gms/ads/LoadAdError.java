@@ -1,11 +1,15 @@
-// Stand-in for the mobile ads service's load error; b says why the load failed.
+// Stand-in for the mobile ads service's load error: its message says why the load failed.
 package com.google.android.gms.ads;
 
 public class LoadAdError {
 
-    public final String b;
+    private final String message;
 
-    public LoadAdError(String b) {
-        this.b = b;
+    public LoadAdError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

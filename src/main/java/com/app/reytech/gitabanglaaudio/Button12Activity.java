@@ -11,9 +11,12 @@ import com.example.jean.jcplayer.view.JcPlayerView;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 
@@ -25,7 +28,7 @@ public class Button12Activity extends AppCompatActivity {
 
    public AdView adView;
     public JcPlayerView jcPlayerView;
-    public c.e.b.a.a.x.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Skips super.onBackPressed(). interstitialAd stays null until the load callback stores it and
@@ -36,7 +39,7 @@ public class Button12Activity extends AppCompatActivity {
         AppHelper.handleBackPressed();
         jcPlayerView.u();
         if(interstitialAd!=null){
-            interstitialAd.d(Button12Activity.this);
+            interstitialAd.show(Button12Activity.this);
         }
     }
 
@@ -84,21 +87,20 @@ public class Button12Activity extends AppCompatActivity {
 
 
         // Load an ad.
-        c.e.b.a.a.x.a_2.a(this, INTER_AD_UNIT_ID, request,
-                new c.e.b.a.a.x.b_2() {
+        InterstitialAd.load(this, INTER_AD_UNIT_ID, request,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(c.e.b.a.a.j loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("Error",loadAdError.b);
+                        Log.i("Error",loadAdError.getMessage());
                         // This is the field; the failure callback has no parameter by that name.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object interstitialAd) {
-                        // The parameter shadows the field, so the outer instance is named; the
-                        // cast must match the field type.
-                        Button12Activity.this.interstitialAd=(c.e.b.a.a.x.a_2)interstitialAd;
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
+                        // The parameter shadows the field, so the outer instance is named.
+                        Button12Activity.this.interstitialAd=interstitialAd;
                         Log.i("Successfully","onAdLoaded");
                     }
                 });

@@ -10,9 +10,12 @@ import c.e.b.a.a.e;
 import com.example.jean.jcplayer.view.JcPlayerView;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 
@@ -20,7 +23,7 @@ public class Button3Activity extends AppCompatActivity {
 
     public JcPlayerView jcPlayerView;
     public AdView adView;
-    public c.e.b.a.a.x.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -31,7 +34,7 @@ public class Button3Activity extends AppCompatActivity {
         // interstitialAd is null until the load callback succeeds and is reset to null on failure.
         // Pressing back before loading ends, or after a failure, shows nothing.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         }
     }
 
@@ -70,17 +73,17 @@ public class Button3Activity extends AppCompatActivity {
         adView.a(adRequest);
 
         // Interstitial Ads
-        c.e.b.a.a.x.a_2.a(this, getString(R.string.Interstitial_Ads_one), adRequest,
-                new c.e.b.a.a.x.b_2() {
+        InterstitialAd.load(this, getString(R.string.Interstitial_Ads_one), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(c.e.b.a.a.j loadAdError) {
-                        Log.i("Error", loadAdError.b);
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("Error", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object interstitialAd2) {
-                        interstitialAd = (c.e.b.a.a.x.a_2) interstitialAd2;
+                    public void onAdLoaded(InterstitialAd interstitialAdObject) {
+                        interstitialAd = interstitialAdObject;
                         Log.i("Successfully", "onAdLoaded");
                     }
                 });

@@ -80,7 +80,7 @@ jcAudios.add(JcAudio.createFromRaw("\u09b6\u09cd\u09b0\u09c0\u09ae\u09a6\u09cd\u
 										@Override
 										public void onAdFailedToLoad(LoadAdError loadAdError) { 
 											interstitialAd = null;
-											Log.i("Error", loadAdError.b); 
+											Log.i("Error", loadAdError.getMessage()); 
 										}
 										@Override
 										public void onAdLoaded(InterstitialAd interstitialAdObject) {

@@ -11,11 +11,10 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import c.e.b.a.a.j;
-import c.e.b.a.a.x.a_2;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
-public abstract class InterstitialAd {
+public class InterstitialAd {
 
     /**
      * Calls back on the main thread, after the caller has returned: loaded with an ad when
@@ -24,9 +23,9 @@ public abstract class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId.isEmpty()) {
-                callback.onAdFailedToLoad(new j("No ad unit id"));
+                callback.onAdFailedToLoad(new LoadAdError("No ad unit id"));
             } else {
-                callback.onAdLoaded(new a_2());
+                callback.onAdLoaded(new InterstitialAd());
             }
         });
     }
