@@ -53,7 +53,7 @@ public class Chapter1Activity extends AppCompatActivity {
         adView = new AdView(Chapter1Activity.this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.Banner_Two));
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         e.a_2 builder = new e.a_2();
         e request = new e(builder);
         adView.a(request);
@@ -246,7 +246,7 @@ public class Chapter1Activity extends AppCompatActivity {
 
         // R.id.recycler must exist in activity_chapter1. Otherwise this returns null and
         // setLayoutManager throws.
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recycler);
+        RecyclerView recyclerView = findViewById(R.id.recycler);
         // A vertical LinearLayoutManager gives one entry per row, in list order.
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         // The adapter is built only after all 36 adds, so it receives the complete list.

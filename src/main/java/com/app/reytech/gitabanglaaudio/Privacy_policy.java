@@ -30,7 +30,7 @@ public class Privacy_policy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy);
 
-        webView = (WebView) findViewById(R.id.wv1);
+        webView = findViewById(R.id.wv1);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://privacy-policy.example/gita");
         // With a WebViewClient set, followed links load in this WebView rather than an outside
