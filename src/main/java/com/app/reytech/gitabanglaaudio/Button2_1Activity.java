@@ -55,10 +55,9 @@ public class Button2_1Activity extends AppCompatActivity {
         });
 
         // Banner Ads
-        AdView [] mAdView = new AdView[1];
-        mAdView[0] = new AdView(this);
-        mAdView[0].setAdSize(AdSize.BANNER);
-        mAdView[0].setAdUnitId(getString(R.string.Banner_One));
+        AdView bannerView = new AdView(this);
+        bannerView.setAdSize(AdSize.BANNER);
+        bannerView.setAdUnitId(getString(R.string.Banner_One));
 
         adView = findViewById(R.id.adView);
         e.a_2 builder = new e.a_2();
