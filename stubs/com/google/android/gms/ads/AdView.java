@@ -4,8 +4,6 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import c.e.b.a.a.e;
-
 public class AdView extends BaseAdView {
 
     public AdView(Context context) {
@@ -14,12 +12,5 @@ public class AdView extends BaseAdView {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    /**
-     * loadAd under its short name.
-     */
-    public void a(e request) {
-        loadAd(request);
     }
 }

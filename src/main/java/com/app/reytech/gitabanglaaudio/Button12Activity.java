@@ -79,7 +79,7 @@ public class Button12Activity extends AppCompatActivity {
         this.adView=findViewById(R.id.adView);
         e.a_2 builder=new e.a_2();
         e request=new e(builder);
-        this.adView.a(request);
+        this.adView.loadAd(request);
 
 
         // The same request object serves both the banner and the interstitial load.

@@ -69,7 +69,7 @@ public class Button13Activity extends AppCompatActivity {
         this.adView=findViewById(R.id.adView);
         e.a_2 builder=new e.a_2();
         e request=new e(builder);
-        this.adView.a(request);
+        this.adView.loadAd(request);
     }
     /**
      * Every close, by back or from code, uses this slide, set right after super.finish().

@@ -70,7 +70,7 @@ public class Button14Activity extends AppCompatActivity {
         this.adView=findViewById(R.id.adView);
         e.a_2 builder=new e.a_2();
         e request=new e(builder);
-        this.adView.a(request);
+        this.adView.loadAd(request);
     }
 
     /**

@@ -62,7 +62,7 @@ public class Button1Activity extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         e.a_2 builder = new e.a_2();
         e adRequest = new e(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override

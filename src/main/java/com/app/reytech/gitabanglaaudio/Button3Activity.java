@@ -69,7 +69,7 @@ public class Button3Activity extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         e.a_2 builder = new e.a_2();
         e adRequest = new e(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Interstitial Ads
         InterstitialAd.load(this, getString(R.string.Interstitial_Ads_one), adRequest,

@@ -56,7 +56,7 @@ public class Chapter15Activity extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         e.a_2 builder = new e.a_2();
         e adRequest = new e(builder);// non-test (real) ad loading
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
         // Entries are in verse order, but the third one holds both verses 3 and 4, so 19 entries

@@ -56,7 +56,7 @@ public class Chapter1Activity extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         e.a_2 builder = new e.a_2();
         e request = new e(builder);
-        adView.a(request);
+        adView.loadAd(request);
 
         // Each Verse string follows one layout: Sanskrit lines ending in a ।।n।। verse number, a
         // blank line, then a line starting with অনুবাদঃ holding the translation. Entries 1, 2 and
